@@ -25,11 +25,9 @@ public class JSONtoObject
 		{
 			Scanner scan = new Scanner(this.jsonFile);
 			
-			// Scanner splits on whitespace and next() drops it, so tokens are joined with nothing
-			// between them before Gson parses the text.
-			while (scan.hasNext())
+			while (scan.hasNextLine())
 			{
-		          content += scan.next();
+		          content += scan.nextLine() + "\n";
 			}
 			
 			scan.close();
