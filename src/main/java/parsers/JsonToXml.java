@@ -39,8 +39,7 @@ public class JsonToXml
 		}
 		else if(pair.getValue().isJsonArray())
 		{
-			JsonArray array = pair.getValue().getAsJsonArray();
-			parseArray(array);
+			parseArray(pair.getValue().getAsJsonArray());
 		}
 		
 		System.out.println("</item>");
@@ -68,9 +67,7 @@ public class JsonToXml
 		
 		while(iterator.hasNext())
 		{
-			JsonElement current = iterator.next();
-			
-			parse(current);
+			parse(iterator.next());
 		}
 		
 		System.out.println("</array>");
